@@ -1,0 +1,90 @@
+package assets.battlefield.common.items.guns;
+
+import assets.battlefield.client.model.Modeluzi;
+import assets.battlefield.common.Battlefield;
+import assets.battlefield.common.entity.EntityDefaultBullet;
+import assets.battlefield.common.items.EnumGunType;
+import assets.battlefield.common.items.ItemGun;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class Itemuzi extends ItemGun
+{
+
+	/**
+	 * One bullet per call, added only when field_72995_K is false; when it is true nothing is
+	 * created. The itemstack is not read.
+	 */
+	@Override
+	public void onGunFired(ItemStack itemstack, World world, EntityPlayer player)
+	{
+		if(!world.field_72995_K)
+        {
+            EntityDefaultBullet theBullet = new EntityDefaultBullet(world, player);
+            world.func_72838_d(theBullet);
+            
+        }
+		
+	}
+	
+
+	@Override
+	public String getRendererTexture() {
+		return "battlefield:textures/model/model_uzi.png";
+	}
+
+
+	@Override
+	public String getFireSound() {
+		return "battlefield:gun_uzi_fire";
+	}
+
+	/**
+	 * Shares SMGMagazine with Itemtompson, so both load from the same item.
+	 */
+	@Override
+	public Item getMagazineItem() {
+		return Battlefield.content().SMGMagazine;
+	}
+
+	/**
+	 * Client-only. SideOnly strips this method from server builds.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public ModelBase getRendererModel() {
+		return new Modeluzi();
+	}
+
+
+	@Override
+	public String getSilencedSound() {
+		return "battlefield:gun_p90_silent";
+	}
+
+
+
+	@Override
+	public EnumGunType getGunType() {
+		return EnumGunType.SMG;
+	}
+
+
+
+	/**
+	 * Returns 0, the same as Itemtompson and Itemrpk.
+	 */
+	@Override
+	public int getFireRate() {
+		return 0;
+	}
+
+	
+}
