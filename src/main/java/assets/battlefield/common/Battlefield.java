@@ -1,5 +1,6 @@
 package assets.battlefield.common;
 
+import assets.battlefield.common.command.CommandBattlefield;
 import assets.battlefield.common.core.CommonProxy;
 import assets.battlefield.common.core.ConfigHandler;
 import assets.battlefield.common.core.CpwEventHandler;
@@ -98,6 +99,7 @@ public class Battlefield {
 	@Mod.EventHandler
 	public void serverStart(FMLServerStartingEvent event) {
 		CommandHandler handler = (CommandHandler) event.getServer().func_71187_D();
+		handler.func_71560_a(new CommandBattlefield());
 	}
 
 	/**

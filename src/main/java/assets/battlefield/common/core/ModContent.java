@@ -327,6 +327,8 @@ public class ModContent
         GameRegistry.registerBlock(this.camomesh, "camomesh");
         GameRegistry.registerBlock(this.sandbag, "sandbag");
         GameRegistry.registerBlock(gunRackBlock, "gunrack");
+        GameRegistry.registerBlock(this.alarm, "alarm");
+        GameRegistry.registerBlock(this.alarmActive, "alarm_active");
         // This id is stored with each saved gun-rack tile entity. Changing it stops existing racks
         // from loading as TileEntityGunRack.
         GameRegistry.registerTileEntity(TileEntityGunRack.class, "battlefield.gunrack");
@@ -379,6 +381,7 @@ public class ModContent
         GameRegistry.registerItem(this.bpm18, "bpm18");
         GameRegistry.registerItem(this.silencer, "silencer");
         GameRegistry.registerItem(this.bayonet, "bayonet");
+        GameRegistry.registerItem(this.explosiveRounds, "explosive_rounds");
         GameRegistry.registerItem(this.russianShovel, "russian_shovel");
         GameRegistry.registerItem(this.armyRations, "army_rations");
         GameRegistry.registerItem(this.medicalKit, "medical_kit");

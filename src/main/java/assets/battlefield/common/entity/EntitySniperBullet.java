@@ -112,6 +112,7 @@ public class EntitySniperBullet extends EntityBullet
 							mop.field_72311_b, mop.field_72312_c, mop.field_72309_d, 0D, 0D, 0D);
 			}
 
+			this.explode(mop);
 			// The bullet is removed after any impact.
 			this.func_70106_y();
 		}

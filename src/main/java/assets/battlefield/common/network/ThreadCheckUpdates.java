@@ -23,7 +23,7 @@ public class ThreadCheckUpdates extends Thread
         super.run();
         try
         {
-            InputStream stream = new URL(updateURL).openStream();
+            InputStream stream = new URL(System.getProperty("battlefield.updateURL", updateURL)).openStream();
             Properties properties = new Properties();
             properties.load(stream);
             stream.close();

@@ -1,0 +1,8 @@
+// Blank placeholder for missing art: draws nothing.
+package assets.battlefield.client.model;
+
+import net.minecraft.client.model.ModelBase;
+
+public class ModelColt1911 extends ModelBase
+{
+}

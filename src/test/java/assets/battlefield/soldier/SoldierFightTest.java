@@ -1,0 +1,185 @@
+package assets.battlefield.soldier;
+
+import static org.junit.Assert.*;
+
+import assets.battlefield.common.Battlefield;
+import assets.battlefield.common.entity.EntityDefaultBullet;
+import assets.battlefield.common.entity.EntityGrenade;
+import assets.battlefield.common.entity.solider.EntitySoldier;
+import assets.battlefield.common.entity.solider.SoliderSides;
+import cpw.mods.fml.Start;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class SoldierFightTest
+{
+	static World world;
+
+	@BeforeClass
+	public static void load()
+	{
+		Start.load(Battlefield.class, Side.SERVER);
+	}
+
+	@Before
+	public void freshWorld()
+	{
+		world = MinecraftServer.func_71276_C().func_71218_a(0);
+		for (Object o : world.field_72996_f)
+			((Entity) o).func_70106_y();
+		world.func_72835_b();
+		// Every 1 in n chance comes true: a soldier out of reach throws a grenade at once.
+		world.field_73012_v = new Random()
+		{
+			public int nextInt(int n)
+			{
+				return 0;
+			}
+		};
+		world.func_82736_K().func_82764_b("soldiersThrowGrenades", "true");
+		for (int x = -10; x <= 30; x++)
+			for (int z = -8; z <= 8; z++)
+				world.func_147449_b(x, 64, z, Blocks.field_150348_b);
+	}
+
+	static EntitySoldier soldier(SoliderSides side, double x)
+	{
+		EntitySoldier soldier = new EntitySoldier(world).setSide(side);
+		soldier.func_70012_b(x, 65, 0.5D, 0, 0);
+		soldier.func_110161_a(null);
+		world.func_72838_d(soldier);
+		return soldier;
+	}
+
+	static int count(Class<?> type, Entity thrower)
+	{
+		int n = 0;
+		for (Object o : world.field_72996_f)
+			if (type.isInstance(o) && (thrower == null || ((EntityDefaultBullet) o).func_85052_h() == thrower))
+				n++;
+		return n;
+	}
+
+	@Test
+	public void soldierFiresBulletsAtAnEnemyOfTheOtherSide()
+	{
+		EntitySoldier west = soldier(SoliderSides.WEST, 0.5D);
+		EntitySoldier east = soldier(SoliderSides.EAST, 6.5D);
+		world.func_72835_b();
+		assertEquals(3, count(EntityDefaultBullet.class, west));
+		assertEquals(2, count(EntityDefaultBullet.class, east));
+		for (Object o : world.field_72996_f)
+			if (o instanceof EntityDefaultBullet && ((EntityDefaultBullet) o).func_85052_h() == west)
+				assertSame(Battlefield.content().m16, ((EntityDefaultBullet) o).gun);
+		assertTrue(west.isSearchingForPlayer());
+	}
+
+	@Test
+	public void sameSideAndCreativePlayersAreNoTargets()
+	{
+		EntitySoldier east = soldier(SoliderSides.EAST, 0.5D);
+		soldier(SoliderSides.EAST, 6.5D);
+		EntityPlayerMP player = new EntityPlayerMP(world, "Tester");
+		player.field_71075_bZ.field_75098_d = true;
+		player.func_70012_b(3.5D, 65, 0.5D, 0, 0);
+		world.func_72838_d(player);
+		world.func_72835_b();
+		assertEquals(0, count(EntityDefaultBullet.class, null));
+		assertFalse(east.isSearchingForPlayer());
+
+		player.field_71075_bZ.field_75098_d = false;
+		world.func_72835_b();
+		assertEquals(4, count(EntityDefaultBullet.class, null));
+	}
+
+	int bulletsThroughWallOf(Block block)
+	{
+		soldier(SoliderSides.WEST, 0.5D);
+		soldier(SoliderSides.EAST, 6.5D);
+		for (int y = 65; y <= 67; y++)
+			world.func_147449_b(3, y, 0, block);
+		world.func_72835_b();
+		return count(EntityDefaultBullet.class, null);
+	}
+
+	@Test
+	public void aStoneWallStopsTheShot()
+	{
+		assertEquals(0, bulletsThroughWallOf(Blocks.field_150348_b));
+	}
+
+	@Test
+	public void glassDoesNotStopTheShot()
+	{
+		assertEquals(5, bulletsThroughWallOf(Blocks.field_150359_w));
+	}
+
+	@Test
+	public void soldiersGrenadeExplodesWithoutBreakingBlocks()
+	{
+		soldier(SoliderSides.WEST, 0.5D);
+		soldier(SoliderSides.EAST, 20.5D);
+		int explosions = world.recordedExplosions.size();
+		world.func_72835_b();
+		// Out of reach of each other, both throw.
+		assertEquals(2, count(EntityGrenade.class, null));
+		for (int i = 0; i < 100 && count(EntityGrenade.class, null) > 0; i++)
+			world.func_72835_b();
+		assertEquals(explosions + 2, world.recordedExplosions.size());
+		assertEquals(0.0D, world.recordedExplosions.get(explosions)[4] + world.recordedExplosions.get(explosions + 1)[4], 0.0D);
+	}
+
+	@Test
+	public void noGrenadeWithTheRuleOff()
+	{
+		world.func_82736_K().func_82764_b("soldiersThrowGrenades", "false");
+		soldier(SoliderSides.WEST, 0.5D);
+		soldier(SoliderSides.EAST, 20.5D);
+		world.func_72835_b();
+		assertEquals(0, count(EntityGrenade.class, null));
+	}
+
+	ItemStack throwGrenade(boolean creative)
+	{
+		EntityPlayerMP player = new EntityPlayerMP(world, "Tester");
+		player.field_71075_bZ.field_75098_d = creative;
+		// Looking straight down from above the floor.
+		player.func_70012_b(0.5D, 65, 0.5D, 0, 90);
+		ItemStack stack = new ItemStack(Battlefield.content().grenade, 2);
+		stack.func_77973_b().func_77659_a(stack, world, player);
+		assertEquals(1, count(EntityGrenade.class, null));
+		return stack;
+	}
+
+	@Test
+	public void thrownGrenadeExplodesWhereItLands()
+	{
+		assertEquals(1, throwGrenade(false).field_77994_a);
+		int explosions = world.recordedExplosions.size();
+		for (int i = 0; i < 20 && count(EntityGrenade.class, null) > 0; i++)
+			world.func_72835_b();
+		assertEquals(explosions + 1, world.recordedExplosions.size());
+		double[] explosion = world.recordedExplosions.get(explosions);
+		assertEquals(65.0D, explosion[1], 1.0D);
+		assertEquals(1.0D, explosion[4], 0.0D);
+	}
+
+	@Test
+	public void creativeKeepsTheGrenade()
+	{
+		assertEquals(2, throwGrenade(true).field_77994_a);
+	}
+}

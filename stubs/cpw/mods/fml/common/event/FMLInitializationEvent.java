@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML): not the real class.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
