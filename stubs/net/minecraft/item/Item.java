@@ -88,6 +88,12 @@ public class Item
 
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {}
 
+    /** getDigSpeed */
+    public float func_150893_a(ItemStack stack, Block block) { return 1.0F; }
+
+    /** canHarvestBlock */
+    public boolean func_150897_b(Block block) { return false; }
+
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 
     public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target) { return false; }

@@ -113,6 +113,10 @@ public final class ItemStack
 
     public String func_82833_r() { return field_151002_e.func_77653_i(this); }
 
+    public float func_150997_a(Block block) { return field_151002_e.func_150893_a(this, block); }
+
+    public boolean func_150998_b(Block block) { return field_151002_e.func_150897_b(block); }
+
     public void func_77945_a(World world, Entity entity, int slot, boolean selected) { field_151002_e.func_77663_a(this, world, entity, slot, selected); }
 
     public ItemStack func_77950_b(World world, EntityPlayer player) { return field_151002_e.func_77654_b(this, world, player); }

@@ -69,8 +69,7 @@ public class UpdateNoticeTest
 		served = file == null ? null : file.getBytes();
 		Battlefield.instance.updateChecker = new ThreadCheckUpdates();
 		Battlefield.instance.updateChecker.start();
-		first = Battlefield.instance.updateChecker;
-		first.join();
+		Battlefield.instance.updateChecker.join();
 	}
 
 	@Test

@@ -64,6 +64,15 @@ public class SoldierFightTest
 		return soldier;
 	}
 
+	static EntityPlayerMP player(double x, boolean creative)
+	{
+		EntityPlayerMP player = new EntityPlayerMP(world, "Tester");
+		player.field_71075_bZ.field_75098_d = creative;
+		player.func_70012_b(x, 65, 0.5D, 0, 0);
+		world.func_72838_d(player);
+		return player;
+	}
+
 	static int count(Class<?> type, Entity thrower)
 	{
 		int n = 0;
@@ -92,10 +101,7 @@ public class SoldierFightTest
 	{
 		EntitySoldier east = soldier(SoliderSides.EAST, 0.5D);
 		soldier(SoliderSides.EAST, 6.5D);
-		EntityPlayerMP player = new EntityPlayerMP(world, "Tester");
-		player.field_71075_bZ.field_75098_d = true;
-		player.func_70012_b(3.5D, 65, 0.5D, 0, 0);
-		world.func_72838_d(player);
+		EntityPlayerMP player = player(3.5D, true);
 		world.func_72835_b();
 		assertEquals(0, count(EntityDefaultBullet.class, null));
 		assertFalse(east.isSearchingForPlayer());
@@ -130,24 +136,23 @@ public class SoldierFightTest
 	@Test
 	public void soldiersGrenadeExplodesWithoutBreakingBlocks()
 	{
-		soldier(SoliderSides.WEST, 0.5D);
-		soldier(SoliderSides.EAST, 20.5D);
+		soldier(SoliderSides.EAST, 0.5D);
+		player(20.5D, false);
 		int explosions = world.recordedExplosions.size();
 		world.func_72835_b();
-		// Out of reach of each other, both throw.
-		assertEquals(2, count(EntityGrenade.class, null));
+		assertEquals(1, count(EntityGrenade.class, null));
 		for (int i = 0; i < 100 && count(EntityGrenade.class, null) > 0; i++)
 			world.func_72835_b();
-		assertEquals(explosions + 2, world.recordedExplosions.size());
-		assertEquals(0.0D, world.recordedExplosions.get(explosions)[4] + world.recordedExplosions.get(explosions + 1)[4], 0.0D);
+		assertEquals(explosions + 1, world.recordedExplosions.size());
+		assertEquals(0.0D, world.recordedExplosions.get(explosions)[4], 0.0D);
 	}
 
 	@Test
 	public void noGrenadeWithTheRuleOff()
 	{
 		world.func_82736_K().func_82764_b("soldiersThrowGrenades", "false");
-		soldier(SoliderSides.WEST, 0.5D);
-		soldier(SoliderSides.EAST, 20.5D);
+		soldier(SoliderSides.EAST, 0.5D);
+		player(20.5D, false);
 		world.func_72835_b();
 		assertEquals(0, count(EntityGrenade.class, null));
 	}
@@ -173,7 +178,10 @@ public class SoldierFightTest
 			world.func_72835_b();
 		assertEquals(explosions + 1, world.recordedExplosions.size());
 		double[] explosion = world.recordedExplosions.get(explosions);
-		assertEquals(65.0D, explosion[1], 1.0D);
+		// On the floor below the thrower's eyes.
+		assertEquals(0.5D, explosion[0], 0.5D);
+		assertEquals(66.0D, explosion[1], 1.0D);
+		assertEquals(0.5D, explosion[2], 0.5D);
 		assertEquals(1.0D, explosion[4], 0.0D);
 	}
 

@@ -126,7 +126,7 @@ public class SoldierTest
 			if (item.func_92059_d().func_77973_b() == Battlefield.content().dogTag)
 			{
 				assertTrue(item.func_92059_d().field_77990_d.func_74779_i("ownerName").startsWith(soldier.func_94057_bL() + " ("));
-				item.func_70106_y();
+				world.field_72996_f.remove(item);
 				n++;
 			}
 		return n;

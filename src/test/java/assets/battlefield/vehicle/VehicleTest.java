@@ -51,7 +51,7 @@ public class VehicleTest
 		assertTrue(item.func_77648_a(stack, player, world, x, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(1, stack.field_77994_a);
 		Entity vehicle = (Entity) world.field_72996_f.get(world.field_72996_f.size() - 1);
-		assertEquals(64.0D, vehicle.field_70163_u, 0.0D);
+		assertEquals(64.0D, vehicle.field_70121_D.field_72338_b, 1.0E-6D);
 		assertTrue(vehicle.func_130002_c(player));
 		assertSame(vehicle, player.field_70154_o);
 		return vehicle;

@@ -18,7 +18,7 @@ public class ItemRussianShovel extends ItemSword{
 	public static final Block[] blocksEffectiveAgainst = new Block[] {Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150354_m, Blocks.field_150351_n, Blocks.field_150433_aE,
 		Blocks.field_150433_aE, Blocks.field_150435_aG, Blocks.field_150458_ak, Blocks.field_150425_aM, Blocks.field_150391_bh};
 
-	public float getStrVsBlock(ItemStack stack, Block block){
+	public float func_150893_a(ItemStack stack, Block block){
 		// Blocks in the array are matched by identity and get 15.0.
 		for(Block block1 : ItemRussianShovel.blocksEffectiveAgainst){
 			if(block == block1)
@@ -32,7 +32,7 @@ public class ItemRussianShovel extends ItemSword{
 				&& material != Blocks.field_150423_aK.func_149688_o() ? 1.0F : 1.5F;
 	}
 
-	public boolean canHarvestBlock(Block block){
+	public boolean func_150897_b(Block block){
 		// Only these two blocks return true.
 		return block == Blocks.field_150431_aC ? true : block == Blocks.field_150433_aE;
 	}

@@ -25,15 +25,21 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** What the client proxy registers while the mod loads. */
 public class ClientProxyTest
 {
+    @BeforeClass
+    public static void load()
+    {
+        Start.load(Battlefield.class, Side.CLIENT);
+    }
+
     @Test
     public void registersKeysRenderersAndModInfo()
     {
-        Start.load(Battlefield.class, Side.CLIENT);
         ModContent content = Battlefield.content();
 
         assertTrue(ClientRegistry.keyBindings.contains(ClientProxy.tickHandler.reload));
