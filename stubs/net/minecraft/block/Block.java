@@ -58,12 +58,6 @@ public class Block
 
     public static int func_149682_b(Block block) { return field_149771_c.func_148757_b(block); }
 
-    public static Block func_149729_e(int id)
-    {
-        Block b = (Block) field_149771_c.func_148754_a(id);
-        return b == null ? (Block) field_149771_c.func_82594_a("air") : b;
-    }
-
     public Block func_149672_a(Block.SoundType sound) { field_149762_H = sound; return this; }
 
     public Block func_149711_c(float hardness)

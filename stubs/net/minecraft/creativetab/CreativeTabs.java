@@ -21,15 +21,10 @@ public abstract class CreativeTabs
         field_78032_a = tabs;
     }
 
-    public int func_78021_a() { return field_78033_n; }
-
-    public String func_78013_b() { return field_78034_o; }
-
     public String func_78024_c() { return "itemGroup." + field_78034_o; }
 
     public abstract Item func_78016_d();
 
     public int func_151243_f() { return 0; }
 
-    public ItemStack func_151244_d() { return new ItemStack(func_78016_d(), 1, func_151243_f()); }
 }

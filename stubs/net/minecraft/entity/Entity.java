@@ -239,8 +239,6 @@ public abstract class Entity
         mount.field_70153_n = this;
     }
 
-    public EntityItem func_145779_a(Item item, int count) { return func_145778_a(item, count, 0F); }
-
     public EntityItem func_145778_a(Item item, int count, float yOffset) { return func_70099_a(new ItemStack(item, count, 0), yOffset); }
 
     /** entityDropItem: an item entity at this position, picked up after 10 ticks */

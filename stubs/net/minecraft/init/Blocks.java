@@ -22,12 +22,6 @@ public class Blocks
     public static final Block field_150349_c = reg(2, "grass", plain(Material.field_151577_b, 0.6F, Block.field_149779_h).func_149663_c("grass"));
     public static final Block field_150346_d = reg(3, "dirt", plain(Material.field_151578_c, 0.5F, Block.field_149767_g).func_149663_c("dirt"));
     public static final Block field_150347_e = reg(4, "cobblestone", plain(Material.field_151576_e, 2F, Block.field_149769_e).func_149752_b(10F).func_149663_c("stonebrick"));
-    public static final Block field_150355_j = reg(9, "water", new Block(Material.field_151586_h)
-    {
-        public AxisAlignedBB func_149668_a(World world, int x, int y, int z) { return null; }
-        public boolean func_149678_a(int meta, boolean hitIfLiquid) { return hitIfLiquid && meta == 0; }
-        public boolean func_149662_c() { return false; }
-    }.func_149711_c(100F).func_149663_c("water"));
     public static final Block field_150354_m = reg(12, "sand", plain(Material.field_151595_p, 0.5F, Block.field_149776_m).func_149663_c("sand"));
     public static final Block field_150351_n = reg(13, "gravel", plain(Material.field_151578_c, 0.6F, Block.field_149767_g).func_149663_c("gravel"));
     public static final Block field_150364_r = reg(17, "log", plain(Material.field_151575_d, 2F, Block.field_149766_f).func_149663_c("log"));

@@ -55,8 +55,6 @@ public class Item
 
     public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
 
-    public CreativeTabs func_77640_w() { return field_77701_a; }
-
     public Item func_77655_b(String name) { field_77774_bZ = name; return this; }
 
     public String func_77658_a() { return "item." + field_77774_bZ; }
@@ -66,10 +64,6 @@ public class Item
     public String func_77653_i(ItemStack stack) { return StatCollector.func_74838_a(func_77667_c(stack) + ".name").trim(); }
 
     public Item func_111206_d(String texture) { field_111218_cA = texture; return this; }
-
-    protected String func_111208_A() { return field_111218_cA == null ? "MISSING_ICON_ITEM_" + func_150891_b(this) + "_" + field_77774_bZ : field_111218_cA; }
-
-    public IIcon func_77617_a(int damage) { return field_77791_bV; }
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 

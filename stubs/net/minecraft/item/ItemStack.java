@@ -121,8 +121,6 @@ public final class ItemStack
 
     public ItemStack func_77950_b(World world, EntityPlayer player) { return field_151002_e.func_77654_b(this, world, player); }
 
-    public int func_77988_m() { return field_151002_e.func_77626_a(this); }
-
     public void func_77961_a(EntityLivingBase target, EntityPlayer player) { field_151002_e.func_77644_a(this, target, player); }
 
     public boolean func_111282_a(EntityPlayer player, EntityLivingBase target) { return field_151002_e.func_111207_a(this, player, target); }

@@ -110,19 +110,6 @@ public class World implements IBlockAccess
         return true;
     }
 
-    public boolean func_72921_c(int x, int y, int z, int meta, int flags)
-    {
-        if (func_147437_c(x, y, z))
-            return false;
-        metas.put(key(x, y, z), meta);
-        TileEntity te = tiles.get(key(x, y, z));
-        if (te != null)
-            te.func_145836_u();
-        if ((flags & 1) != 0)
-            func_147444_c(x, y, z, func_147439_a(x, y, z));
-        return true;
-    }
-
     /** breakBlock: with drop, the block drops as items first */
     public boolean func_147480_a(int x, int y, int z, boolean drop)
     {
@@ -273,25 +260,6 @@ public class World implements IBlockAccess
             field_73010_i.add(e);
         field_72996_f.add(e);
         return true;
-    }
-
-    /** removeEntity: off its mount and rider, dead */
-    public void func_72900_e(Entity e)
-    {
-        if (e.field_70153_n != null)
-            e.field_70153_n.func_70078_a(null);
-        if (e.field_70154_o != null)
-            e.func_70078_a(null);
-        e.func_70106_y();
-        field_73010_i.remove(e);
-    }
-
-    public Entity func_73045_a(int id)
-    {
-        for (Object o : field_72996_f)
-            if (((Entity) o).func_145782_y() == id)
-                return (Entity) o;
-        return null;
     }
 
     public List func_72839_b(Entity except, AxisAlignedBB box)

@@ -14,11 +14,6 @@ public class FontRenderer
         return func_85187_a(text, x, y, color, true);
     }
 
-    public int func_78276_b(String text, int x, int y, int color)
-    {
-        return func_85187_a(text, x, y, color, false);
-    }
-
     public int func_85187_a(String text, int x, int y, int color, boolean shadow)
     {
         recordedStrings.add(text);

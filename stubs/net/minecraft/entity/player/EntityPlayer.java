@@ -67,8 +67,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     public void func_71064_a(StatBase stat, int amount) {}
 
-    public void func_71029_a(StatBase stat) { func_71064_a(stat, 1); }
-
     public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
 
     public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
