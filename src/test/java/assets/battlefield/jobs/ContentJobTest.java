@@ -64,6 +64,28 @@ public class ContentJobTest
     }
 
     @Test
+    public void everyShapedRecipeHasRowsOfOneWidthAndEveryCharacterMapped()
+    {
+        for (Object[] recipe : GameRegistry.recipes)
+        {
+            List<String> rows = new ArrayList<String>();
+            int i = 1;
+            while (i < recipe.length && recipe[i] instanceof String)
+                rows.add((String) recipe[i++]);
+            List<Character> mapped = new ArrayList<Character>();
+            // Shapeless recipes have no rows.
+            for (; !rows.isEmpty() && i + 1 < recipe.length; i += 2)
+                mapped.add((Character) recipe[i]);
+            for (String row : rows)
+            {
+                assertEquals(rows + " width", rows.get(0).length(), row.length());
+                for (char c : row.toCharArray())
+                    assertTrue(rows + " maps " + c, c == ' ' || mapped.contains(c));
+            }
+        }
+    }
+
+    @Test
     public void achievementPageHoldsFiveWithCallingShotsAsSniperParent()
     {
         List<Achievement> page = AchievementPage.getAchievementPage("Battlefield").getAchievements();

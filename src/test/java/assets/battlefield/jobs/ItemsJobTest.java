@@ -123,6 +123,7 @@ public class ItemsJobTest
         ItemStack shovel = new ItemStack(content.russianShovel);
         assertEquals(15F, shovel.func_150997_a(Blocks.field_150346_d), 0F);
         assertEquals(15F, shovel.func_150997_a(Blocks.field_150321_G), 0F);
+        assertEquals(15F, shovel.func_150997_a(Blocks.field_150431_aC), 0F);
         assertEquals(1F, shovel.func_150997_a(Blocks.field_150348_b), 0F);
         assertTrue(shovel.func_150998_b(Blocks.field_150431_aC));
         assertFalse(shovel.func_150998_b(Blocks.field_150321_G));

@@ -579,22 +579,22 @@ public class ModContent
         GameRegistry.addRecipe(new ItemStack(this.zj14), new Object[]
         { "IIW", "I I", "WGI", Character.valueOf('G'), Items.field_151016_H, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('W'), Blocks.field_150348_b });
         GameRegistry.addRecipe(new ItemStack(this.LMGMagazine, 2), new Object[]
-        { " G ", "XGX", "XGX", Character.valueOf('E'), Items.field_151043_k, Character.valueOf('G'), Items.field_151016_H, Character.valueOf('E'), Items.field_151166_bC });
+        { " G ", "XGX", "XGX", Character.valueOf('X'), Items.field_151043_k, Character.valueOf('G'), Items.field_151016_H, Character.valueOf('E'), Items.field_151166_bC });
 
         GameRegistry.addRecipe(new ItemStack(this.pyphon), new Object[]
-        { "III", " II", "GI", Character.valueOf('G'), Blocks.field_150442_at, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('W'), Blocks.field_150348_b });
+        { "III", " II", " GI", Character.valueOf('G'), Blocks.field_150442_at, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('W'), Blocks.field_150348_b });
         GameRegistry.addRecipe(new ItemStack(this.magnum), new Object[]
-        { "III", " II", "GW", Character.valueOf('G'), Blocks.field_150442_at, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('W'), Blocks.field_150343_Z });
+        { "III", " II", " GW", Character.valueOf('G'), Blocks.field_150442_at, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('W'), Blocks.field_150343_Z });
         GameRegistry.addRecipe(new ItemStack(this.enfieldscope, 2), new Object[]
-        { "EEE", "WWW", " G ", Character.valueOf('E'), Items.field_151042_j, Character.valueOf('G'), Blocks.field_150442_at, Character.valueOf('w'), Items.field_151055_y });
+        { "EEE", "WWW", " G ", Character.valueOf('E'), Items.field_151042_j, Character.valueOf('G'), Blocks.field_150442_at, Character.valueOf('W'), Items.field_151055_y });
         GameRegistry.addRecipe(new ItemStack(this.m110, 2), new Object[]
-        { "EEE", "WWW", " G ", Character.valueOf('E'), Items.field_151042_j, Character.valueOf('G'), Blocks.field_150442_at, Character.valueOf('w'), Blocks.field_150339_S });
+        { "EEE", "WWW", " G ", Character.valueOf('E'), Items.field_151042_j, Character.valueOf('G'), Blocks.field_150442_at, Character.valueOf('W'), Blocks.field_150339_S });
         GameRegistry.addRecipe(new ItemStack(this.luger), new Object[]
-        { "III", " II", "GW", Character.valueOf('G'), Blocks.field_150442_at, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('W'), Blocks.field_150364_r });
+        { "III", " II", " GW", Character.valueOf('G'), Blocks.field_150442_at, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('W'), Blocks.field_150364_r });
         GameRegistry.addRecipe(new ItemStack(this.m4comando), new Object[]
         { "G  ", "SIB", " I ", Character.valueOf('G'), Items.field_151016_H, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('R'), Items.field_151137_ax, Character.valueOf('B'), Blocks.field_150339_S, Character.valueOf('S'), Blocks.field_150354_m });
         GameRegistry.addRecipe(new ItemStack(this.m1garand), new Object[]
-        { " WW", "IWW", "GW", Character.valueOf('G'), Blocks.field_150442_at, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('W'), Blocks.field_150364_r });
+        { " WW", "IWW", " GW", Character.valueOf('G'), Blocks.field_150442_at, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('W'), Blocks.field_150364_r });
         GameRegistry.addRecipe(new ItemStack(this.rpk), new Object[]
         { "III", "IWW", "IGW", Character.valueOf('G'), Blocks.field_150442_at, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('W'), Blocks.field_150364_r });
         GameRegistry.addRecipe(new ItemStack(this.silencer), new Object[]
@@ -612,7 +612,7 @@ public class ModContent
         { "III", "III", "   ", Character.valueOf('G'), Items.field_151042_j, Character.valueOf('I'), Items.field_151007_F });
 
         GameRegistry.addRecipe(new ItemStack(this.m16a2), new Object[]
-        { " I`I", "IIB", " I ", Character.valueOf('G'), Items.field_151016_H, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('R'), Items.field_151137_ax, Character.valueOf('B'), Blocks.field_150339_S, Character.valueOf('S'), Blocks.field_150354_m });
+        { " II", "IIB", " I ", Character.valueOf('G'), Items.field_151016_H, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('R'), Items.field_151137_ax, Character.valueOf('B'), Blocks.field_150339_S, Character.valueOf('S'), Blocks.field_150354_m });
         GameRegistry.addRecipe(new ItemStack(this.p22), new Object[]
         { "III", "GGG", " GI", Character.valueOf('G'), Items.field_151016_H, Character.valueOf('I'), Items.field_151042_j });
         GameRegistry.addRecipe(new ItemStack(this.fiveseven), new Object[]

@@ -15,7 +15,7 @@ public class ItemRussianShovel extends ItemSword{
 		super(EnumHelper.addToolMaterial("RUSSIAN_SHOVEL", 1000, 1000, 5.0F, 5.0F, 10));
 	}
 
-	public static final Block[] blocksEffectiveAgainst = new Block[] {Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150354_m, Blocks.field_150351_n, Blocks.field_150433_aE,
+	public static final Block[] blocksEffectiveAgainst = new Block[] {Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150354_m, Blocks.field_150351_n, Blocks.field_150431_aC,
 		Blocks.field_150433_aE, Blocks.field_150435_aG, Blocks.field_150458_ak, Blocks.field_150425_aM, Blocks.field_150391_bh};
 
 	public float func_150893_a(ItemStack stack, Block block){
