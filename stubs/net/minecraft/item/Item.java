@@ -47,6 +47,8 @@ public class Item
 
     public int func_77612_l() { return field_77699_b; }
 
+    public Item func_77627_a(boolean hasSubtypes) { field_77787_bX = hasSubtypes; return this; }
+
     public boolean func_77614_k() { return field_77787_bX; }
 
     public int func_77647_b(int damage) { return 0; }

@@ -21,6 +21,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -90,6 +91,19 @@ public class GunRackTest
 		assertTrue(use(0, null));
 		assertNull(rack.getGun());
 		assertTrue(player.field_71071_by.func_146028_b(c.m16));
+	}
+
+	@Test
+	public void clientCopyFedTheUpdatePacketAfterATakeOffIsEmpty()
+	{
+		TileEntityGunRack rack = place(12);
+		use(12, new ItemStack(c.m16));
+		TileEntityGunRack client = new TileEntityGunRack();
+		client.onDataPacket(null, (S35PacketUpdateTileEntity) rack.func_145844_m());
+		assertSame(c.m16, client.getGun().func_77973_b());
+		use(12, null);
+		client.onDataPacket(null, (S35PacketUpdateTileEntity) rack.func_145844_m());
+		assertNull(client.getGun());
 	}
 
 	@Test

@@ -31,11 +31,26 @@ public class GameRegistry
 
     public static Block registerBlock(Block block, String name)
     {
+        return registerBlock(block, ItemBlock.class, name);
+    }
+
+    /** The block's item is made by itemclass's (Block) constructor. */
+    public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name)
+    {
         String key = key(name, blocks);
         int id = nextBlockId++;
+        ItemBlock item;
+        try
+        {
+            item = itemclass.getConstructor(Block.class).newInstance(block);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalArgumentException("Cannot make the item of block " + key, e);
+        }
         blocks.put(key, block);
         Block.field_149771_c.func_148756_a(id, key, block);
-        Item.field_150901_e.func_148756_a(id, key, new ItemBlock(block));
+        Item.field_150901_e.func_148756_a(id, key, item);
         return block;
     }
 

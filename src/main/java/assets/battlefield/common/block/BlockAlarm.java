@@ -27,12 +27,12 @@ public class BlockAlarm extends Block {
 	}
 
 	/**
-	 * Only the server acts. An unpowered active alarm schedules a tick 4 ticks ahead rather than
-	 * switching off at once, and a powered idle alarm becomes alarmActive.
+	 * Only the server acts. An active alarm schedules a tick 4 ticks ahead, which sounds it or,
+	 * unpowered, switches it off, and a powered idle alarm becomes alarmActive.
 	 */
 	public void func_149726_b(World world, int x, int y, int z) {
 		if (!world.field_72995_K) {
-			if (active && !world.func_72864_z(x, y, z)) {
+			if (active) {
 				world.func_147464_a(x, y, z, this, 4);
 			} else if (!active && world.func_72864_z(x, y, z)) {
 				world.func_147465_d(x, y, z, Battlefield.content().alarmActive, 0, 2);
@@ -54,13 +54,14 @@ public class BlockAlarm extends Block {
 
 	/**
 	 * An active alarm that is still unpowered on the server reverts to the idle block. Otherwise
-	 * an active alarm plays the sound, and that includes the client side.
+	 * an active alarm plays the sound to the players nearby and ticks again 4 ticks ahead.
 	 */
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
 		if (!world.field_72995_K && this.active && !world.func_72864_z(x, y, z)) {
 			world.func_147465_d(x, y, z, Battlefield.content().alarm, 0, 2);
 		} else if (this.active) {
-			world.func_72980_b(x, y, z, "battlefield:alarm", 1.0F, 1.0F, false);
+			world.func_72908_a(x, y, z, "battlefield:alarm", 1.0F, 1.0F);
+			world.func_147464_a(x, y, z, this, 4);
 		}
 
 	}

@@ -51,7 +51,7 @@ public class BlockCamo extends Block {
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item item, CreativeTabs tab, List list)
     {
-        for (int i = 1; i < types.length; i++)
+        for (int i = 0; i < types.length; i++)
         {
             list.add(new ItemStack(item, 1, i));
         }
@@ -62,7 +62,7 @@ public class BlockCamo extends Block {
     {
         this.icons = new IIcon[types.length];
 
-        for (int i = 1; i < icons.length; ++i)
+        for (int i = 0; i < icons.length; ++i)
         {
             this.icons[i] = ir.func_94245_a("battlefield:camo_" + types[i]);
         }

@@ -17,6 +17,7 @@ import assets.battlefield.common.items.EnumArmorType;
 import assets.battlefield.common.items.EnumGunType;
 import assets.battlefield.common.items.ItemArmorMod;
 import assets.battlefield.common.items.ItemAttachment;
+import assets.battlefield.common.items.ItemBlockCamo;
 import assets.battlefield.common.items.ItemCrossbow;
 import assets.battlefield.common.items.ItemDogTags;
 import assets.battlefield.common.items.ItemGrenade;
@@ -323,7 +324,7 @@ public class ModContent
 
         // This string is the registry name the world save keys the block by. Renaming it leaves
         // blocks already placed without a match.
-        GameRegistry.registerBlock(this.camo, "camo_block");
+        GameRegistry.registerBlock(this.camo, ItemBlockCamo.class, "camo_block");
         GameRegistry.registerBlock(this.camomesh, "camomesh");
         GameRegistry.registerBlock(this.sandbag, "sandbag");
         GameRegistry.registerBlock(gunRackBlock, "gunrack");

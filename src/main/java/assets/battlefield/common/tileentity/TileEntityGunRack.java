@@ -59,6 +59,8 @@ public class TileEntityGunRack extends TileEntity
         NBTTagCompound gunTag = tagCompound.func_74775_l("Gun");
         if(gunTag != null && !gunTag.func_82582_d())
             setGun(ItemStack.func_77949_a(gunTag));
+        else
+            setGun(null);
 
         if(tagCompound.func_74764_b("Invisible"))
             setInvisible(tagCompound.func_74767_n("Invisible"));
