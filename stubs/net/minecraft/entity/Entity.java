@@ -44,7 +44,7 @@ public abstract class Entity
     public double field_70142_S, field_70137_T, field_70136_U;
     public float field_70139_V;
     public boolean field_70145_X;
-    protected Random field_70146_Z = new Random();
+    protected Random field_70146_Z;
     public int field_70173_aa;
     public int field_70172_ad;
     private boolean sneaking;
@@ -53,6 +53,8 @@ public abstract class Entity
     {
         field_145783_c = field_70152_a++;
         field_70170_p = world;
+        // Stand-in: seeded from the world's random, so a world given a fixed seed plays the same every run.
+        field_70146_Z = world != null ? new Random(world.field_73012_v.nextLong()) : new Random();
         field_70121_D = AxisAlignedBB.func_72330_a(0D, 0D, 0D, 0D, 0D, 0D);
         func_70107_b(0D, 0D, 0D);
         func_70088_a();

@@ -3,10 +3,13 @@ package assets.battlefield.soldier;
 import static org.junit.Assert.*;
 
 import assets.battlefield.common.Battlefield;
+import assets.battlefield.common.command.CommandBattlefield;
 import assets.battlefield.common.entity.solider.EntitySoldier;
 import assets.battlefield.common.entity.solider.SoliderSides;
 import cpw.mods.fml.Start;
 import cpw.mods.fml.relauncher.Side;
+
+import java.util.Scanner;
 
 import net.minecraft.command.ICommandManager;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -57,6 +60,15 @@ public class CommandBattlefieldTest
 		// The lang value is chat JSON, read into plain text.
 		String said = player.recordedChat.get(player.recordedChat.size() - 1).func_150260_c();
 		assertTrue(said, said.contains("Mother Russia") && !said.contains("{"));
+	}
+
+	@Test
+	public void commandNamesNoClientOnlyClass()
+	{
+		// A dedicated server has no net.minecraft.client classes.
+		Scanner bytes = new Scanner(CommandBattlefield.class.getResourceAsStream("CommandBattlefield.class"), "ISO-8859-1");
+		assertFalse(bytes.useDelimiter("\\A").next().contains("net/minecraft/client/"));
+		bytes.close();
 	}
 
 	@Test

@@ -41,8 +41,9 @@ public class SoldierFightTest
 		for (Object o : world.field_72996_f)
 			((Entity) o).func_70106_y();
 		world.func_72835_b();
-		// Every 1 in n chance comes true: a soldier out of reach throws a grenade at once.
-		world.field_73012_v = new Random()
+		// Every 1 in n chance comes true: a soldier out of reach throws a grenade at once. The
+		// seed fixes the rest (the entities' randoms are drawn from it), so each test plays the same.
+		world.field_73012_v = new Random(0)
 		{
 			public int nextInt(int n)
 			{
@@ -50,8 +51,16 @@ public class SoldierFightTest
 			}
 		};
 		world.func_82736_K().func_82764_b("soldiersThrowGrenades", "true");
-		for (int x = -10; x <= 30; x++)
-			for (int z = -8; z <= 8; z++)
+		floor(-10, 30, 8);
+		// What earlier tests built above the floor goes.
+		for (int y = 65; y <= 67; y++)
+			world.func_147449_b(3, y, 0, Blocks.field_150350_a);
+	}
+
+	static void floor(int fromX, int toX, int halfWidth)
+	{
+		for (int x = fromX; x <= toX; x++)
+			for (int z = -halfWidth; z <= halfWidth; z++)
 				world.func_147449_b(x, 64, z, Blocks.field_150348_b);
 	}
 
@@ -132,19 +141,44 @@ public class SoldierFightTest
 	{
 		assertEquals(5, bulletsThroughWallOf(Blocks.field_150359_w));
 	}
-
 	@Test
 	public void soldiersGrenadeExplodesWithoutBreakingBlocks()
 	{
 		soldier(SoliderSides.EAST, 0.5D);
 		player(20.5D, false);
+		// The throw's spread lands it anywhere from 3 to 125 blocks out, within 45 to the side.
+		floor(-10, 130, 50);
 		int explosions = world.recordedExplosions.size();
 		world.func_72835_b();
 		assertEquals(1, count(EntityGrenade.class, null));
-		for (int i = 0; i < 100 && count(EntityGrenade.class, null) > 0; i++)
+		for (int i = 0; i < 200 && count(EntityGrenade.class, null) > 0; i++)
 			world.func_72835_b();
 		assertEquals(explosions + 1, world.recordedExplosions.size());
 		assertEquals(0.0D, world.recordedExplosions.get(explosions)[4], 0.0D);
+	}
+
+	@Test
+	public void soldierThrowsAgainOnceItsWaitHasRunOut()
+	{
+		EntitySoldier soldier = soldier(SoliderSides.EAST, 0.5D);
+		// Without a gun it only throws.
+		soldier.func_70062_b(0, null);
+		player(20.5D, false);
+		int thrown = 0;
+		// The wait after a throw is 100 ticks.
+		for (int tick = 1; tick <= 101; tick++)
+		{
+			world.func_72835_b();
+			for (Object o : world.field_72996_f)
+				if (o instanceof EntityGrenade && ((Entity) o).func_70089_S())
+				{
+					thrown++;
+					((Entity) o).func_70106_y();
+				}
+			// The host drops a path that gets nowhere: the soldier meets its target again.
+			soldier.func_70661_as().func_75499_g();
+			assertEquals("tick " + tick, tick < 101 ? 1 : 2, thrown);
+		}
 	}
 
 	@Test

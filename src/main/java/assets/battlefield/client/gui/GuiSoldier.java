@@ -7,7 +7,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.resources.I18n;
 
 /**
- * Shows a soldier's name, side and health, with a Done button.
+ * Shows a soldier's name and health, with a Done button.
  */
 public class GuiSoldier extends GuiScreen
 {
@@ -34,7 +34,6 @@ public class GuiSoldier extends GuiScreen
 		this.func_146276_q_();
 		int y = field_146295_m / 2 - 40;
 		this.func_73732_a(field_146289_q, soldier.func_94057_bL(), field_146294_l / 2, y, 16777215);
-		this.func_73732_a(field_146289_q, I18n.func_135052_a("soldier.side." + soldier.getSide().name().toLowerCase(), new Object[] {}), field_146294_l / 2, y + 15, 16777215);
 		this.func_73732_a(field_146289_q, I18n.func_135052_a("gui.soldier.health", new Object[] {soldier.func_110143_aJ(), soldier.func_110138_aP()}), field_146294_l / 2, y + 30, 16777215);
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}

@@ -3,12 +3,12 @@ package assets.battlefield.common.command;
 import assets.battlefield.common.entity.solider.EntitySoldier;
 import assets.battlefield.common.entity.solider.SoliderSides;
 
-import net.minecraft.client.resources.I18n;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.IChatComponent;
+import net.minecraft.util.StatCollector;
 
 public class CommandBattlefield extends CommandBase {
 
@@ -41,7 +41,7 @@ public class CommandBattlefield extends CommandBase {
 				// client-side.
 				if (!sender.func_130014_f_().field_72995_K) {
 					sender.func_130014_f_().func_72838_d(soldier);
-					sender.func_145747_a(IChatComponent.Serializer.func_150699_a(I18n.func_135052_a("commands.battlefield.soldier")));
+					sender.func_145747_a(IChatComponent.Serializer.func_150699_a(StatCollector.func_74838_a("commands.battlefield.soldier")));
 				}
 				return;
 			}

@@ -103,14 +103,16 @@ public class ScreensTest
     }
 
     @Test
-    public void soldierScreenShowsNameSideAndHealthUntilDone()
+    public void soldierScreenShowsNameAndHealthUntilDone()
     {
         client.field_71071_by.field_70462_a[client.field_71071_by.field_70461_c] = null;
         EntitySoldier soldier = new EntitySoldier(mc.field_71441_e).setSide(SoliderSides.WEST);
         assertTrue(soldier.func_70085_c(client));
         GuiSoldier screen = (GuiSoldier) mc.field_71462_r;
         screen.func_73863_a(0, 0, 0F);
-        assertTrue(mc.field_71466_p.recordedStrings.containsAll(Arrays.asList(soldier.func_94057_bL(), "West", "Health: 20.0 / 20.0")));
+        assertTrue(mc.field_71466_p.recordedStrings.containsAll(Arrays.asList(soldier.func_94057_bL(), "Health: 20.0 / 20.0")));
+        // The side lives on the server only: the screen does not show it.
+        assertFalse(mc.field_71466_p.recordedStrings.contains("West") || mc.field_71466_p.recordedStrings.contains("East"));
         screen.pressButton(0);
         assertNull(mc.field_71462_r);
 

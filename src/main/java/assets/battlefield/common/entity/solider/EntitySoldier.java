@@ -122,6 +122,8 @@ public class EntitySoldier extends EntityMob implements IRangedAttackMob
 
 		if (this.fireDelay > 0)
 			this.fireDelay--;
+		if (this.timeSinceLastGrenade > 0)
+			this.timeSinceLastGrenade--;
 
 		// holdGun tracks whether an enemy is in range, and isSearchingForPlayer reports it.
 		final EntityLivingBase target = SoldierUtil.getClosestEnemy(this, 30F);
