@@ -139,8 +139,17 @@ public class SoldierFightTest
 	@Test
 	public void glassDoesNotStopTheShot()
 	{
+		// Unseen through the glass, they would throw grenades too.
+		world.func_82736_K().func_82764_b("soldiersThrowGrenades", "false");
 		assertEquals(5, bulletsThroughWallOf(Blocks.field_150359_w));
+		for (int i = 0; i < 10; i++)
+			world.func_72835_b();
+		// The bullets fly on through the glass and hurt the enemy behind it.
+		for (Object o : world.field_72996_f)
+			if (o instanceof EntitySoldier)
+				assertTrue(((EntitySoldier) o).func_110143_aJ() < ((EntitySoldier) o).func_110138_aP());
 	}
+
 	@Test
 	public void soldiersGrenadeExplodesWithoutBreakingBlocks()
 	{

@@ -72,7 +72,9 @@ public class ClientTickHandler
 				Battlefield.networkHandler.sendToServer(new SniperShootPacket(isZoomed ? zoomTicks : -1, player.field_70165_t, player.field_70163_u, player.field_70161_v));
 			else
 				Battlefield.networkHandler.sendToServer(new GunFirePacket(player.func_70005_c_(), player.field_71071_by.field_70461_c));
-			gun.performRecoilAnimation(stack, player);
+			// The view kicks up only when the server fires: with ammo or in creative.
+			if (gun.hasAmmo(stack) || player.field_71075_bZ.field_75098_d)
+				gun.performRecoilAnimation(stack, player);
 		}
 
 		if (reloadPressed)

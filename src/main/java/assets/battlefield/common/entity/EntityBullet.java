@@ -3,14 +3,16 @@ package assets.battlefield.common.entity;
 import assets.battlefield.common.items.ItemGun;
 import assets.battlefield.common.util.DamageSourceCreator;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * A bullet: hurts what it hits with the gun's damage and dies. Explosive rounds also make an
- * explosion where it hits.
+ * A bullet: hurts what it hits with the gun's damage and dies, passing through glass. Explosive
+ * rounds also make an explosion where it hits.
  */
 public class EntityBullet extends EntityThrowable
 {
@@ -48,10 +50,25 @@ public class EntityBullet extends EntityThrowable
         return gun != null ? gun.getDamage() : 0F;
     }
 
+    /** Fast and nearly flat: a level shot drops half a block over 55 blocks. */
+    @Override
+    protected float func_70182_d()
+    {
+        return 4.0F;
+    }
+
+    @Override
+    protected float func_70185_h()
+    {
+        return 0.005F;
+    }
+
     @Override
     protected void func_70184_a(MovingObjectPosition mop)
     {
-        if (this.collided)
+        // Glass and glass panes do not stop a bullet: it flies on through them.
+        Block block = mop.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK ? this.field_70170_p.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d) : null;
+        if (this.collided || block == Blocks.field_150359_w || block == Blocks.field_150410_aZ)
             return;
         this.collided = true;
         if (mop.field_72308_g != null)

@@ -14,6 +14,8 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.Random;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.settings.KeyBinding;
@@ -60,10 +62,9 @@ public class ClientTickHandlerTest
         tick(40);
     }
 
-    /** The gun in slot 0, the held slot, on both sides; returns the server's stack. */
+    /** The gun in slot 0, the held slot, on both sides (the client's a copy, as the host sends it); returns the server's stack. */
     private static ItemStack hold(Item gun, int ammo)
     {
-        client.field_71071_by.field_70462_a[0] = gun == null ? null : new ItemStack(gun);
         ItemStack stack = gun == null ? null : new ItemStack(gun);
         if (stack != null)
         {
@@ -71,6 +72,7 @@ public class ClientTickHandlerTest
             stack.field_77990_d.func_74768_a("remainingAmmo", ammo);
         }
         server.field_71071_by.field_70462_a[0] = stack;
+        client.field_71071_by.field_70462_a[0] = stack == null ? null : stack.func_77946_l();
         return stack;
     }
 
@@ -120,6 +122,39 @@ public class ClientTickHandlerTest
         assertEquals(29, ammo(stack));
         tick(1);
         assertEquals(28, ammo(stack));
+    }
+
+    @Test
+    public void dryFireLeavesTheViewWhereItWas()
+    {
+        ItemStack stack = hold(content.m16, 0);
+        client.field_70125_A = 0F;
+        down(mc.field_71474_y.field_74312_F, true);
+        tick(10);
+        assertEquals(0F, client.field_70125_A, 0F);
+        assertEquals(0, ammo(stack));
+    }
+
+    @Test
+    public void zoomedLevelSniperShotKillsFiftyFiveBlocksOutForProSniper()
+    {
+        hold(content.m22, 5);
+        // Both sides stand where the client does, looking level along +z; the target 55 blocks on.
+        server.func_70012_b(client.field_70165_t, client.field_70163_u, client.field_70161_v, 0F, 0F);
+        EntityPlayerMP target = new EntityPlayerMP(world, "Target");
+        target.func_70012_b(client.field_70165_t, client.field_70163_u, client.field_70161_v + 55, 0F, 0F);
+        world.func_72838_d(target);
+        // A fixed seed: the shot's spread is the same every run.
+        world.field_73012_v = new Random(13);
+        down(mc.field_71474_y.field_74313_G, true);
+        tick(20);
+        down(mc.field_71474_y.field_74312_F, true);
+        tick(1);
+        for (int i = 0; i < 20; i++)
+            world.func_72835_b();
+        assertFalse(target.func_70089_S());
+        assertTrue(server.func_147099_x().func_77443_a(content.proSniper));
+        assertFalse(server.func_147099_x().func_77443_a(content.quickscope));
     }
 
     @Test
