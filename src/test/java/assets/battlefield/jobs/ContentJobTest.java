@@ -14,7 +14,9 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.init.Items;
@@ -61,6 +63,35 @@ public class ContentJobTest
         assertEquals(2, recipesFor(content.camhelm).size());
         assertEquals(Arrays.asList("1|[" + content.grenade + ", " + content.grenade + ", " + iron + "]"), recipesFor(content.explosiveRounds));
         assertEquals(Arrays.asList("1|[" + Items.field_151155_ap + ", " + iron + "]"), recipesFor(content.gunRack));
+    }
+
+    /** What a full 3x3 grid crafts, as the host matches it: the first registered recipe that fits, a later entry for a character replacing an earlier one. */
+    private static ItemStack craft(Item... cells)
+    {
+        for (Object[] recipe : GameRegistry.recipes)
+        {
+            if (!(recipe.length > 4 && recipe[3] instanceof String && recipe[4] instanceof Character && ((String) recipe[1]).length() == 3))
+                continue;
+            Map<Character, Object> map = new HashMap<Character, Object>();
+            for (int i = 4; i + 1 < recipe.length; i += 2)
+                map.put((Character) recipe[i], recipe[i + 1]);
+            boolean fits = true;
+            for (int c = 0; c < 9; c++)
+                fits &= map.get(((String) recipe[1 + c / 3]).charAt(c % 3)) == cells[c];
+            if (fits)
+                return (ItemStack) recipe[0];
+        }
+        return null;
+    }
+
+    @Test
+    public void fourEmeraldsAndThreeGunpowderCraftTwoLMGMagazines()
+    {
+        Item e = Items.field_151166_bC, g = Items.field_151016_H;
+        ItemStack made = craft(null, g, null, e, g, e, e, g, e);
+        assertSame(content.LMGMagazine, made.func_77973_b());
+        assertEquals(2, made.field_77994_a);
+        assertSame(content.rifleMagazine, craft(null, g, null, Items.field_151043_k, g, Items.field_151043_k, Items.field_151043_k, g, Items.field_151043_k).func_77973_b());
     }
 
     @Test

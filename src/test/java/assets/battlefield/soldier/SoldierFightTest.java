@@ -10,6 +10,9 @@ import assets.battlefield.common.entity.solider.SoliderSides;
 import cpw.mods.fml.Start;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -18,6 +21,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import org.junit.Before;
@@ -155,7 +159,7 @@ public class SoldierFightTest
 	{
 		soldier(SoliderSides.EAST, 0.5D);
 		player(20.5D, false);
-		// The throw's spread lands it anywhere from 3 to 125 blocks out, within 45 to the side.
+		// The floor catches every landing the throw's spread allows.
 		floor(-10, 130, 50);
 		int explosions = world.recordedExplosions.size();
 		world.func_72835_b();
@@ -188,6 +192,75 @@ public class SoldierFightTest
 			soldier.func_70661_as().func_75499_g();
 			assertEquals("tick " + tick, tick < 101 ? 1 : 2, thrown);
 		}
+	}
+
+	/** A still survival player that counts what strikes it and takes no harm. */
+	static class Target extends EntityPlayerMP
+	{
+		int struck;
+
+		Target(double x)
+		{
+			super(world, "Tester");
+			this.func_70012_b(x, 65, 0.5D, 0, 0);
+			world.func_72838_d(this);
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount)
+		{
+			this.struck++;
+			return false;
+		}
+	}
+
+	@Test
+	public void aThirdOfTheSoldiersShotsHitAPlayerTwelveBlocksOff()
+	{
+		world.func_82736_K().func_82764_b("soldiersThrowGrenades", "false");
+		EntitySoldier east = soldier(SoliderSides.EAST, 0.5D);
+		Target player = new Target(12.5D);
+		// A shot is the two bullets of one firing; it hits when either strikes.
+		List<Object> seen = new ArrayList<Object>();
+		int shots = 0, hits = 0;
+		// The last bullets land within 20 ticks of the hundredth shot.
+		for (int after = 0; after < 20; after += shots < 100 ? 0 : 1)
+		{
+			int struck = player.struck;
+			world.func_72835_b();
+			// It stands where it is.
+			east.func_70661_as().func_75499_g();
+			boolean fired = false;
+			for (Object o : world.field_72996_f)
+				if (o instanceof EntityDefaultBullet && !seen.contains(o) && seen.add(o))
+					fired = true;
+			// After the hundredth shot the soldier's gun goes.
+			if (fired && ++shots == 100)
+				east.func_70062_b(0, null);
+			if (player.struck > struck)
+				hits++;
+		}
+		assertTrue(hits + " of 100", hits * 3 >= 100);
+	}
+
+	@Test
+	public void theSoldiersGrenadesLandAroundAPlayerTwentyBlocksOff()
+	{
+		EntitySoldier soldier = soldier(SoliderSides.EAST, 0.5D);
+		soldier.func_70062_b(0, null);
+		new Target(20.5D);
+		floor(-10, 60, 20);
+		int explosions = world.recordedExplosions.size();
+		List<Double> landings = new ArrayList<Double>();
+		while (landings.size() < 21)
+		{
+			world.func_72835_b();
+			soldier.func_70661_as().func_75499_g();
+			for (int i = explosions + landings.size(); i < world.recordedExplosions.size(); i++)
+				landings.add(world.recordedExplosions.get(i)[0]);
+		}
+		Collections.sort(landings);
+		assertEquals(20.5D, landings.get(10), 4.0D);
 	}
 
 	@Test

@@ -580,7 +580,7 @@ public class ModContent
         GameRegistry.addRecipe(new ItemStack(this.zj14), new Object[]
         { "IIW", "I I", "WGI", Character.valueOf('G'), Items.field_151016_H, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('W'), Blocks.field_150348_b });
         GameRegistry.addRecipe(new ItemStack(this.LMGMagazine, 2), new Object[]
-        { " G ", "XGX", "XGX", Character.valueOf('X'), Items.field_151043_k, Character.valueOf('G'), Items.field_151016_H, Character.valueOf('E'), Items.field_151166_bC });
+        { " G ", "XGX", "XGX", Character.valueOf('E'), Items.field_151043_k, Character.valueOf('G'), Items.field_151016_H, Character.valueOf('X'), Items.field_151166_bC });
 
         GameRegistry.addRecipe(new ItemStack(this.pyphon), new Object[]
         { "III", " II", " GI", Character.valueOf('G'), Blocks.field_150442_at, Character.valueOf('I'), Items.field_151042_j, Character.valueOf('W'), Blocks.field_150348_b });

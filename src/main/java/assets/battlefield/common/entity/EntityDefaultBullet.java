@@ -29,6 +29,13 @@ public class EntityDefaultBullet extends EntityBullet
         }
     }
 
+    /** An arrow's fall, which the soldier's skeleton-like aim allows for. */
+    @Override
+    protected float func_70185_h()
+    {
+        return 0.05F;
+    }
+
     @Override
     protected ItemGun getGun()
     {

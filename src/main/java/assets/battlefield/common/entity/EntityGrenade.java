@@ -28,6 +28,13 @@ public class EntityGrenade extends EntityThrowable
 		return this;
 	}
 
+	/** An arrow's fall, which the soldier's skeleton-like aim allows for. */
+	@Override
+	protected float func_70185_h()
+	{
+		return 0.05F;
+	}
+
 	@Override
 	protected void func_70184_a(MovingObjectPosition mop)
 	{
