@@ -161,11 +161,19 @@ public class GunsTest
         ItemGun gun = (ItemGun) content.m16;
         assertTrue(gun.hasAttachment(m16, "silencer"));
         assertFalse(has(player, content.silencer));
+        // The barrel slot is taken, so the rounds stay in the inventory.
+        player.field_71071_by.field_70462_a[2] = new ItemStack(content.explosiveRounds);
+        Battlefield.networkHandler.sendToServer(new AddAttachmentPacket(player.func_70005_c_(), 0, content.explosiveRounds));
+        assertTrue(has(player, content.explosiveRounds));
 
         Battlefield.networkHandler.sendToServer(new RemoveAttachmentPacket(player.func_70005_c_(), 0, content.silencer));
         assertEquals(0, gun.getAttachments(m16).length);
-        EntityItem dropped = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
+        int entities = world.field_72996_f.size();
+        EntityItem dropped = (EntityItem) world.field_72996_f.get(entities - 1);
         assertSame(content.silencer, dropped.func_92059_d().func_77973_b());
+        // Asking again drops nothing more.
+        Battlefield.networkHandler.sendToServer(new RemoveAttachmentPacket(player.func_70005_c_(), 0, content.silencer));
+        assertEquals(entities, world.field_72996_f.size());
     }
 
     @Test

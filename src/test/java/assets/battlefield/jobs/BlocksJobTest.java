@@ -69,11 +69,13 @@ public class BlocksJobTest
             world.func_72835_b();
         assertSame(content.alarm, world.func_147439_a(2, 64, 0));
         assertEquals(3, world.recordedSounds.size());
-        assertSame(Item.func_150898_a(content.alarm), content.alarmActive.func_149650_a(0, new Random(), 0));
+        Item idle = Item.func_150898_a(content.alarm);
+        assertNotNull("registered", idle);
+        assertSame(idle, content.alarmActive.func_149650_a(0, new Random(), 0));
     }
 
     @Test
-    public void eachCamoTypeIsListedWithItsIconAndPlacesAndDropsAsItself()
+    public void eachCamoTypeIsListedWithItsIconAndPlacesAndDropsAsItselfAndSoDoesTheMesh()
     {
         Item item = Item.func_150898_a(content.camo);
         List<ItemStack> listed = new ArrayList<ItemStack>();
@@ -102,5 +104,10 @@ public class BlocksJobTest
             assertEquals(type, drop.func_92059_d().func_77960_j());
         }
         assertEquals(2, listed.size());
+
+        world.func_147449_b(5, 64, 8, content.camomesh);
+        world.func_147480_a(5, 64, 8, true);
+        EntityItem drop = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
+        assertSame(Item.func_150898_a(content.camomesh), drop.func_92059_d().func_77973_b());
     }
 }

@@ -78,8 +78,8 @@ public class SoldierTest
 		SoliderSides side = soldier.getSide();
 		assertSame(side.getGun(), soldier.func_71124_b(0).func_77973_b());
 		assertSame(side.getHelmet(), soldier.func_71124_b(4).func_77973_b());
-		assertSame(side.getChestplate(), soldier.func_71124_b(2).func_77973_b());
-		assertSame(side.getLeggings(), soldier.func_71124_b(3).func_77973_b());
+		assertSame(side.getChestplate(), soldier.func_71124_b(3).func_77973_b());
+		assertSame(side.getLeggings(), soldier.func_71124_b(2).func_77973_b());
 	}
 
 	@Test

@@ -1176,10 +1176,10 @@ public class ItemRendererGun implements IAdvancedItemRenderer {
         // The entity was already filtered to an Entity above. This narrows it to a player holder
         // or null.
         EntityPlayer player = (entity != null) && (entity instanceof EntityPlayer) ? (EntityPlayer) entity : null;
-        // Without a player holder, the local player's name is used instead. The zoom check below
-        // then treats such a stack as the local player's own. Players are matched by name, not by
+        // Without a player holder the name is empty, so the zoom check below never takes a dropped
+        // gun or one held by a mob for the local player's own. Players are matched by name, not by
         // reference.
-        String username = player != null ? player.func_70005_c_() : Minecraft.func_71410_x().field_71439_g.func_70005_c_();
+        String username = player != null ? player.func_70005_c_() : "";
 
         // Guns without a scope are moved to iron-sight position while zoomed
         if (ClientProxy.tickHandler.isZoomed && !this.gun.canUseScope(item) && (type == IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON))

@@ -91,7 +91,7 @@ public class EntitySniperBullet extends EntityBullet
 			}
 
 			// The block at the hit coordinates is read even for an entity hit, so the crack
-			// particles and breakage below apply in both cases.
+			// particles below apply in both cases; only a block hit breaks the block.
 			final Block hit = this.field_70170_p.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);
 			final int hitMeta = this.field_70170_p
 					.func_72805_g(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);
@@ -101,9 +101,9 @@ public class EntitySniperBullet extends EntityBullet
 
 			// Only blocks of these two materials are destroyed, with a sound and 30 crack
 			// particles; any other block just stops the bullet.
-			if (this.field_70170_p.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d).func_149688_o() == Material.field_151592_s
+			if (mop.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK && (this.field_70170_p.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d).func_149688_o() == Material.field_151592_s
 					|| this.field_70170_p.func_147439_a(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d)
-							.func_149688_o() == Material.field_151585_k)
+							.func_149688_o() == Material.field_151585_k))
 			{
 				this.func_85030_a(hit.field_149762_H.func_150495_a(), 1.0F, 1.0F);
 				this.field_70170_p.func_147468_f(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);

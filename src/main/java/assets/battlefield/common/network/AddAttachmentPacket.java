@@ -73,8 +73,7 @@ public class AddAttachmentPacket implements IMessage
 
             Item gun = stack.func_77973_b();
 
-            if (gun instanceof ItemGun && attachment != null && player.field_71071_by.func_146028_b(attachment)) {
-                ((ItemGun) gun).addAttachment(stack, attachment);
+            if (gun instanceof ItemGun && attachment != null && player.field_71071_by.func_146028_b(attachment) && ((ItemGun) gun).addAttachment(stack, attachment)) {
                 player.field_71071_by.func_146026_a(message.getAttachment());
             }
             return null;

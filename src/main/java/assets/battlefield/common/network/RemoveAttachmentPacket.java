@@ -74,8 +74,7 @@ public class RemoveAttachmentPacket implements IMessage
 
             Item gun = stack.func_77973_b();
 
-            if (gun instanceof ItemGun && attachment != null) {
-                ((ItemGun)gun).removeAttachment(attachment.getName(), stack);
+            if (gun instanceof ItemGun && attachment != null && ((ItemGun)gun).removeAttachment(attachment.getName(), stack)) {
                 if (!player.field_70170_p.field_72995_K) {
                     EntityItem item = new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, new ItemStack(attachment, 1));
                     item.field_145804_b = 1;

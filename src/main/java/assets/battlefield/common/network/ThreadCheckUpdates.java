@@ -25,8 +25,14 @@ public class ThreadCheckUpdates extends Thread
         {
             InputStream stream = new URL(System.getProperty("battlefield.updateURL", updateURL)).openStream();
             Properties properties = new Properties();
-            properties.load(stream);
-            stream.close();
+            try
+            {
+                properties.load(stream);
+            }
+            finally
+            {
+                stream.close();
+            }
             newVersion = properties.get("1.3.5").equals("n");
             newestVersion = properties.getProperty("newest");
         }

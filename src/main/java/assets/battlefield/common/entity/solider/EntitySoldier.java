@@ -260,8 +260,8 @@ public class EntitySoldier extends EntityMob implements IRangedAttackMob
 	{
 		this.func_70062_b(0, new ItemStack(this.getSide().getGun()));
 		this.func_70062_b(4, new ItemStack(this.getSide().getHelmet()));
-		this.func_70062_b(2, new ItemStack(this.getSide().getChestplate()));
-		this.func_70062_b(3, new ItemStack(this.getSide().getLeggings()));
+		this.func_70062_b(3, new ItemStack(this.getSide().getChestplate()));
+		this.func_70062_b(2, new ItemStack(this.getSide().getLeggings()));
 	}
 
 	public boolean isFemale()
