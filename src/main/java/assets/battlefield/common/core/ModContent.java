@@ -184,7 +184,7 @@ public class ModContent
     public void register(ConfigHandler config)
     {
         this.camo = (new BlockCamo().func_149711_c(1.0F).func_149752_b(1.0F).func_149672_a(Block.field_149769_e).func_149647_a(this.tabMisc)).func_149663_c("camo_block");
-        this.camomesh = (new Blockcamomesh().func_149711_c(1.0F).func_149752_b(1.0F).func_149672_a(Block.field_149775_l).func_149647_a(this.tabMisc).func_149658_d("battlefield:camomesh")).func_149663_c("auscam");
+        this.camomesh = (new Blockcamomesh().func_149647_a(this.tabMisc)).func_149663_c("auscam");
         this.sandbag = (new BlockSandbags().func_149711_c(1.0F).func_149752_b(Float.MAX_VALUE).func_149672_a(Block.field_149775_l).func_149647_a(this.tabMisc).func_149658_d("battlefield:sandbag")).func_149663_c("sandbag");
         this.gunRackBlock = (new BlockGunRack().func_149711_c(1.0F).func_149752_b(1.0F).func_149672_a(Block.field_149766_f)).func_149663_c("battlefield.gunrack");
         this.alarm = new BlockAlarm(false).func_149711_c(1.0F).func_149752_b(1.0F).func_149647_a(tabMisc).func_149658_d("battlefield:alarm").func_149672_a(Block.field_149777_j).func_149663_c("battlefield.alarm");
