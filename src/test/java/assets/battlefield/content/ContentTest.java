@@ -1,4 +1,4 @@
-package assets.battlefield.jobs;
+package assets.battlefield.content;
 
 import static org.junit.Assert.*;
 
@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Recipes, achievements, villager trades, content lookups and the attachments' approved guns. */
-public class ContentJobTest
+public class ContentTest
 {
     private static ModContent content;
 

@@ -1,4 +1,4 @@
-package assets.battlefield.jobs;
+package assets.battlefield.blocks;
 
 import static org.junit.Assert.*;
 
@@ -28,7 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Alarm and camo blocks in the server world. */
-public class BlocksJobTest
+public class BlocksTest
 {
     private static ModContent content;
     private static World world;

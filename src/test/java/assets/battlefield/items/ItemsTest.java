@@ -1,4 +1,4 @@
-package assets.battlefield.jobs;
+package assets.battlefield.items;
 
 import static org.junit.Assert.*;
 
@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Medical kit, rations, dog tags, russian shovel, armour and helmets. */
-public class ItemsJobTest
+public class ItemsTest
 {
     private static ModContent content;
     private static World world;

@@ -1,4 +1,4 @@
-package assets.battlefield.rest;
+package assets.battlefield.content;
 
 import static org.junit.Assert.*;
 

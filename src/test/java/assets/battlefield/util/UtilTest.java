@@ -1,4 +1,4 @@
-package assets.battlefield.jobs;
+package assets.battlefield.util;
 
 import static org.junit.Assert.*;
 
@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** EntityUtil, SoliderSides and a failed update check. */
-public class UtilJobTest
+public class UtilTest
 {
     private static World world;
 
