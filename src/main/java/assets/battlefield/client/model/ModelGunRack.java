@@ -61,15 +61,15 @@ public class ModelGunRack extends ModelBase
 	 * Every part set in the constructor must be drawn here, after the pose hook runs.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		this.Base.func_78785_a(f5);
-		this.Arm1.func_78785_a(f5);
-		this.Arm2.func_78785_a(f5);
-		this.Arm3.func_78785_a(f5);
-		this.Arm4.func_78785_a(f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		this.Base.func_78785_a(scale);
+		this.Arm1.func_78785_a(scale);
+		this.Arm2.func_78785_a(scale);
+		this.Arm3.func_78785_a(scale);
+		this.Arm4.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -80,8 +80,8 @@ public class ModelGunRack extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 }

@@ -200,38 +200,38 @@ public class Modelm4a1 extends ModelBase
   }
   
   @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // The super call runs before setRotationAngles and before any part is drawn. Every part is
-    // drawn with the same f5.
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    setRotationAngles(f, f1, f2, f3, f4, f5);
+    // drawn with the same scale.
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Parts are drawn in field order, Shape1 to Shape24; the order must cover every field built in
     // the constructor.
-    Shape1.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Shape3.func_78785_a(f5);
-    Shape4.func_78785_a(f5);
-    Shape5.func_78785_a(f5);
-    Shape6.func_78785_a(f5);
-    Shape7.func_78785_a(f5);
-    Shape8.func_78785_a(f5);
-    Shape9.func_78785_a(f5);
-    Shape10.func_78785_a(f5);
-    Shape11.func_78785_a(f5);
-    Shape12.func_78785_a(f5);
-    Shape13.func_78785_a(f5);
-    Shape14.func_78785_a(f5);
-    Shape15.func_78785_a(f5);
-    Shape16.func_78785_a(f5);
-    Shape17.func_78785_a(f5);
-    Shape18.func_78785_a(f5);
-    Shape19.func_78785_a(f5);
-    Shape20.func_78785_a(f5);
-    Shape21.func_78785_a(f5);
-    Shape22.func_78785_a(f5);
-    Shape23.func_78785_a(f5);
-    Shape24.func_78785_a(f5);
+    Shape1.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Shape3.func_78785_a(scale);
+    Shape4.func_78785_a(scale);
+    Shape5.func_78785_a(scale);
+    Shape6.func_78785_a(scale);
+    Shape7.func_78785_a(scale);
+    Shape8.func_78785_a(scale);
+    Shape9.func_78785_a(scale);
+    Shape10.func_78785_a(scale);
+    Shape11.func_78785_a(scale);
+    Shape12.func_78785_a(scale);
+    Shape13.func_78785_a(scale);
+    Shape14.func_78785_a(scale);
+    Shape15.func_78785_a(scale);
+    Shape16.func_78785_a(scale);
+    Shape17.func_78785_a(scale);
+    Shape18.func_78785_a(scale);
+    Shape19.func_78785_a(scale);
+    Shape20.func_78785_a(scale);
+    Shape21.func_78785_a(scale);
+    Shape22.func_78785_a(scale);
+    Shape23.func_78785_a(scale);
+    Shape24.func_78785_a(scale);
   }
   
   /**
@@ -247,11 +247,11 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
  * This has six parameters, one fewer than func_78087_a, so it overloads rather than overrides it.
  * Only direct calls, such as the one in func_78088_a, reach it.
  */
-public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // The entity given to func_78088_a is not forwarded; null goes in its place. Because the call
     // goes through super, an override of func_78087_a in a subclass is skipped.
-    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
   }
 
 }

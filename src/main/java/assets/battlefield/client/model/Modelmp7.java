@@ -111,24 +111,24 @@ public class Modelmp7 extends ModelBase
   }
   
   @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // The super call comes first, then setRotationAngles, then the parts, all drawn with the same
-    // f5.
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    setRotationAngles(f, f1, f2, f3, f4, f5);
-    Shape1.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Shape3.func_78785_a(f5);
-    Shape4.func_78785_a(f5);
-    Shape5.func_78785_a(f5);
-    Shape6.func_78785_a(f5);
-    Shape7.func_78785_a(f5);
-    Shape8.func_78785_a(f5);
-    Shape9.func_78785_a(f5);
-    Shape10.func_78785_a(f5);
-    Shape11.func_78785_a(f5);
-    Shape12.func_78785_a(f5);
+    // scale.
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    Shape1.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Shape3.func_78785_a(scale);
+    Shape4.func_78785_a(scale);
+    Shape5.func_78785_a(scale);
+    Shape6.func_78785_a(scale);
+    Shape7.func_78785_a(scale);
+    Shape8.func_78785_a(scale);
+    Shape9.func_78785_a(scale);
+    Shape10.func_78785_a(scale);
+    Shape11.func_78785_a(scale);
+    Shape12.func_78785_a(scale);
   }
   
   /**
@@ -144,9 +144,9 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
  * This is not an override of the seven-parameter func_78087_a. The super call below passes null in
  * place of an entity and bypasses any subclass override.
  */
-public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
   }
 
 }
