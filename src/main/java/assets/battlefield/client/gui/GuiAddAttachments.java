@@ -32,9 +32,9 @@ public class GuiAddAttachments extends GuiScreen
 	public GuiAttachments parent;
 	public EnumAttachmentType slot;
 	
-	public GuiAddAttachments(GuiAttachments par, EnumAttachmentType type) 
+	public GuiAddAttachments(GuiAttachments parent, EnumAttachmentType type) 
 	{
-		parent = par;
+		this.parent = parent;
 		slot = type;
 	}
 	
@@ -75,9 +75,9 @@ public class GuiAddAttachments extends GuiScreen
 		}
 	}
 	
-	public void func_73863_a(int mouseX, int mouseY, float mouse)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
-		this.list.func_148128_a(mouseX, mouseY, mouse);
+		this.list.func_148128_a(mouseX, mouseY, partialTicks);
 		this.func_73732_a(fontRenderer, I18n.func_135052_a("gui.attach.item", new Object[]
 				{I18n.func_135052_a("gui.attach.add." + slot.name().toLowerCase(), new Object[] {}), stack.func_82833_r()}), field_146294_l / 2, 16, 16777215);
 		
@@ -88,6 +88,6 @@ public class GuiAddAttachments extends GuiScreen
 			this.func_73732_a(fontRenderer, I18n.func_135052_a("gui.attach.noitems", new Object[] {}), res.func_78326_a() / 2, res.func_78328_b() / 2 - 10, 16777215);
 		}
 		
-		super.func_73863_a(mouseX, mouseY, mouse);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 }

@@ -66,17 +66,17 @@ public class GuiAttachments extends GuiScreen
 			switch(button.field_146127_k)
 			{
 				case 6:
-					this.field_146297_k.func_147108_a((GuiScreen)null);
+					this.field_146297_k.func_147108_a(null);
 					break;
 				case 11:
 					// Each attachment is removed on its own, so one packet is sent and one item is
 					// returned per attachment.
-					for(ItemAttachment a : ((ItemGun)stack.func_77973_b()).getAttachments(stack))
+					for(ItemAttachment attach : ((ItemGun)stack.func_77973_b()).getAttachments(stack))
 					{
-						removeAttachmentAndSendPacket(a);
+						removeAttachmentAndSendPacket(attach);
 					}
 					removeAll.field_146124_l = false;
-					this.field_146297_k.func_147108_a((GuiScreen)null);
+					this.field_146297_k.func_147108_a(null);
 					break;
 				default:
 					handleAttachmentButton(button.field_146127_k);

@@ -23,12 +23,12 @@ public class GuiListNewAttachments extends GuiSlot
 	
 	public int selectedIndex = -1;
 	
-	public GuiListNewAttachments(Minecraft mc, GuiAddAttachments par)
+	public GuiListNewAttachments(Minecraft mc, GuiAddAttachments parent)
 	{
 		// Rows are 18 high, between y 32 and height minus 61. With a height of 240, the list ends
 		// at y 179.
-		super(mc, par.field_146294_l, par.field_146295_m, 32, par.field_146295_m - 65 + 4, 18);
-		gui = par;
+		super(mc, parent.field_146294_l, parent.field_146295_m, 32, parent.field_146295_m - 65 + 4, 18);
+		gui = parent;
 		refresh();
 	}
 	
@@ -52,7 +52,7 @@ public class GuiListNewAttachments extends GuiSlot
 			}
 		}
 		
-		attachments = (ItemAttachment[])attachs.toArray(new ItemAttachment[0]);
+		attachments = attachs.toArray(new ItemAttachment[0]);
 		// The old selection may point past the rebuilt array, so it is cleared.
 		selectedIndex = -1;
 	}
@@ -67,8 +67,7 @@ public class GuiListNewAttachments extends GuiSlot
 		{
 			if(gun == item && item instanceof ItemGun)
 			{
-				ItemGun g = (ItemGun)item;
-				return g.isSlotFree(stack, attachment.getAttachmentType());
+				return ((ItemGun)item).isSlotFree(stack, attachment.getAttachmentType());
 			}
 		}
 		
@@ -94,7 +93,7 @@ public class GuiListNewAttachments extends GuiSlot
 
 	protected void func_148123_a() {}
 
-	protected void func_148126_a(int index, int xPos, int yPos, int var4, Tessellator tess, int mouseX, int mouseY) 
+	protected void func_148126_a(int index, int xPos, int yPos, int height, Tessellator tess, int mouseX, int mouseY) 
 	{
 		FontRenderer fr = Minecraft.func_71410_x().field_71466_p;
 		gui.func_73732_a(fr, I18n.func_135052_a(attachments[index].func_77658_a() + ".name", new Object[] {}), gui.field_146294_l / 2, yPos + 1, 16777215);

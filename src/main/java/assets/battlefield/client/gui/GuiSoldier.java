@@ -26,7 +26,7 @@ public class GuiSoldier extends GuiScreen
 	protected void func_146284_a(GuiButton button)
 	{
 		if (button.field_146127_k == 0)
-			this.field_146297_k.func_147108_a((GuiScreen)null);
+			this.field_146297_k.func_147108_a(null);
 	}
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)

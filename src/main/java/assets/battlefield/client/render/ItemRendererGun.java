@@ -1131,7 +1131,7 @@ public class ItemRendererGun implements IAdvancedItemRenderer {
         // is the item entity, so that case falls to the next branch.
         if (entity instanceof EntityPlayer) {
             // First-person placement only for the viewing player, unless the player is shown in the inventory preview
-            if (((EntityPlayer) data[1] == Minecraft.func_71410_x().field_71451_h)
+            if ((data[1] == Minecraft.func_71410_x().field_71451_h)
                     && (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) && !(((Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) || (Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative)) && (RenderManager.field_78727_a.field_78735_i == 180F)))
 			{
 				scale = this.repositionInFirstPerson((EntityPlayer) entity, item, scale);
@@ -1208,7 +1208,7 @@ public class ItemRendererGun implements IAdvancedItemRenderer {
         if ((!ClientProxy.tickHandler.isZoomed || (ClientProxy.tickHandler.isZoomed) && !username.equals(Minecraft.func_71410_x().field_71439_g.func_70005_c_()) || ((!this.gun.canUseScope(item))))) {
             // All animation arguments are zero, so the model is drawn in a fixed pose. 0.0625
             // (1/16) converts model units to blocks.
-            this.model.func_78088_a(entity, 0.0F, 0.0F, 00.0F, 0.0F, 0.0F, 0.0625F);
+            this.model.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
             // The bayonet gets the scale just applied to the matrix and the first-person flag, so
             // it must come after glScalef.
             this.bayonet.render(item, isFirstPerson, scale, entity);

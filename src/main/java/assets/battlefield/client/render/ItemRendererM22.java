@@ -60,7 +60,6 @@ public class ItemRendererM22 implements IAdvancedItemRenderer
 		// rendering.
 		GL11.glPushMatrix();
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-		boolean first = type == ItemRenderType.EQUIPPED_FIRST_PERSON;
 		Entity entity = data.length >= 2 && (data[1] != null && (data[1] instanceof Entity)) ? (Entity)data[1] : null;
 		float scale = 1.7F;
 
@@ -68,7 +67,7 @@ public class ItemRendererM22 implements IAdvancedItemRenderer
 		{
 			// First-person placement is used only for the view player under these camera and
 			// screen checks; everything else gets the third-person transform.
-			if((EntityPlayer)data[1] == Minecraft.func_71410_x().field_71451_h && ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180.0F))
+			if(data[1] == Minecraft.func_71410_x().field_71451_h && ((Minecraft.func_71410_x().field_71474_y.field_74320_O == 0)) && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180.0F))
 			{
 				scale = this.repositionInFirstPerson((EntityPlayer)data[1], item, scale);
 			}else{

@@ -39,10 +39,9 @@ public class RenderBayonet {
 		float newScale = 0.08F;
 
 		if ((gun instanceof ItemGun)) {
-			ItemGun item1 = (ItemGun) gun;
 			// The attachment is matched by the bayonet item's name, so renaming that item changes
 			// which stacks draw it.
-			if (item1.hasAttachment(item, Battlefield.content().bayonet.getName())) {
+			if (gun.hasAttachment(item, Battlefield.content().bayonet.getName())) {
 				// The texture is bound before any transform because the model draws with whatever
 				// texture is currently bound.
 				Minecraft.func_71410_x().field_71446_o

@@ -13,12 +13,10 @@ public class GuiUtil {
 		tessellator.func_78382_b();
 		// Corners go (x, y+height), (x+width, y+height), (x+width, y), (x, y); reordering them
 		// changes the quad's winding.
-		tessellator.func_78374_a((double) (x + 0), (double) (y + height), (double) 0.0F, (double) ((float) (u + 0) * uScale), (double) ((float) (v + height) * vScale));
-		tessellator.func_78374_a((double) (x + width), (double) (y + height), (double) 0.0F, (double) ((float) (u + width) * uScale),
-				(double) ((float) (v + height) * vScale));
-		tessellator.func_78374_a((double) (x + width), (double) (y + 0), (double) 0.0F, (double) ((float) (u + width) * uScale),
-				(double) ((float) (v + 0) * vScale));
-		tessellator.func_78374_a((double) (x + 0), (double) (y + 0), (double) 0.0F, (double) ((float) (u + 0) * uScale), (double) ((float) (v + 0) * vScale));
+		tessellator.func_78374_a(x, y + height, 0.0D, u * uScale, (v + height) * vScale);
+		tessellator.func_78374_a(x + width, y + height, 0.0D, (u + width) * uScale, (v + height) * vScale);
+		tessellator.func_78374_a(x + width, y, 0.0D, (u + width) * uScale, v * vScale);
+		tessellator.func_78374_a(x, y, 0.0D, u * uScale, v * vScale);
 		tessellator.func_78381_a();
 	}
 
