@@ -18,7 +18,7 @@ public class CommandBattlefield extends CommandBase {
 	}
 
 	@Override
-	public String func_71518_a(ICommandSender p_71518_1_) {
+	public String func_71518_a(ICommandSender sender) {
 		return "commands.battlefield.usage";
 	}
 	

@@ -671,10 +671,10 @@ public class ModContent
         // must be built before its children. callingshots at column 0, row 0 is the parent of
         // noscope (-1, 1), quickscope (1, 1) and proSniper (0, 2). craftGun at (0, -1) has no
         // parent.
-        this.callingshots = new Achievement("battlefield:calling_shots", "battlefield.callingshots", 0, 0, this.m16, (Achievement) null).func_75971_g();
+        this.callingshots = new Achievement("battlefield:calling_shots", "battlefield.callingshots", 0, 0, this.m16, null).func_75971_g();
         this.noscope = new Achievement("battlefield:no_scope", "battlefield.noscope", -1, 1, this.enfieldscope, this.callingshots).func_75971_g();
         this.quickscope = new Achievement("battlefield:quick_scope", "battlefield.quickscope", 1, 1, this.m110, this.callingshots).func_75987_b().func_75971_g();
-        this.craftGun = new Achievement("battlefield:craft_gun", "battlefield.craftgun", 0, -1, this.colt1911, (Achievement) null).func_75966_h().func_75971_g();
+        this.craftGun = new Achievement("battlefield:craft_gun", "battlefield.craftgun", 0, -1, this.colt1911, null).func_75966_h().func_75971_g();
         this.proSniper = new Achievement("battlefield:pro_sniper", "battlefield.prosniper", 0, 2, this.m22, callingshots).func_75971_g();
         // The achievement page only exists after this line runs. registerCrafting() passes
         // this.achPage to AchievementPage.registerAchievementPage at its very end, so

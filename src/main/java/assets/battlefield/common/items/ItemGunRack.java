@@ -25,7 +25,7 @@ public class ItemGunRack extends Item {
 		if (!world.func_147437_c(x, y, z)) {
 			return false;
 		}
-		int facing = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		world.func_147465_d(x, y, z, Battlefield.content().gunRackBlock, facing, 3);
 		if (!player.field_71075_bZ.field_75098_d) {
 			--stack.field_77994_a;

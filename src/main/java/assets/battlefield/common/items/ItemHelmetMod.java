@@ -12,11 +12,11 @@ public class ItemHelmetMod extends ItemArmor
 {
     private String name;
 
-    public ItemHelmetMod(String name, int durability, int armorSlots)
+    public ItemHelmetMod(String name, int durability, int helmetReduction)
     {
         // Every helmet registers its own armor material named after it. Only the first reduction
         // entry is set, and enchantability is fixed at 10.
-        super(EnumHelper.addArmorMaterial(name, durability, new int[] { armorSlots, 0, 0, 0 }, 10), 0, 0);
+        super(EnumHelper.addArmorMaterial(name, durability, new int[] { helmetReduction, 0, 0, 0 }, 10), 0, 0);
 
         this.name = name;
 

@@ -51,7 +51,7 @@ public abstract class ItemPistolOld extends ItemGun{
 	}
 
 	@Override
-	public int func_77626_a(ItemStack is){
+	public int func_77626_a(ItemStack stack){
 		return 100000000;
 	}
 

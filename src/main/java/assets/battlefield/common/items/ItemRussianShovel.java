@@ -20,8 +20,8 @@ public class ItemRussianShovel extends ItemSword{
 
 	public float func_150893_a(ItemStack stack, Block block){
 		// Blocks in the array are matched by identity and get 15.0.
-		for(Block block1 : ItemRussianShovel.blocksEffectiveAgainst){
-			if(block == block1)
+		for(Block effectiveBlock : ItemRussianShovel.blocksEffectiveAgainst){
+			if(block == effectiveBlock)
 				return 15.0F;
 		}
 		if(block == Blocks.field_150321_G)
@@ -34,7 +34,7 @@ public class ItemRussianShovel extends ItemSword{
 
 	public boolean func_150897_b(Block block){
 		// Only these two blocks return true.
-		return block == Blocks.field_150431_aC ? true : block == Blocks.field_150433_aE;
+		return block == Blocks.field_150431_aC || block == Blocks.field_150433_aE;
 	}
 
 }

@@ -4,8 +4,8 @@ import net.minecraft.potion.Potion;
 
 public class PotionConcussion extends Potion
 {
-    public PotionConcussion(int par1, boolean par2, int par3)
+    public PotionConcussion(int id, boolean bad, int color)
     {
-        super(par1, par2, par3);
+        super(id, bad, color);
     }
 }

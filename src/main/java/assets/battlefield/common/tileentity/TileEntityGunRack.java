@@ -77,8 +77,8 @@ public class TileEntityGunRack extends TileEntity
 
         if(getGun() != null)
         {
-            ItemGun gun = (ItemGun) getGun().func_77973_b();
-            if(!gun.canPutOnGunRack())
+            ItemGun gunItem = (ItemGun) getGun().func_77973_b();
+            if(!gunItem.canPutOnGunRack())
                 dropGun();
         }
     }

@@ -26,7 +26,7 @@ public class ItemOlympiad extends ItemShotgun
 	@Override
 	public int getFireRate()
 	{
-		return 8;
+		return DEFAULT_FIRE_RATE;
 	}
 
 	@Override
