@@ -12,9 +12,9 @@ import net.minecraft.util.EntityDamageSourceIndirect;
  */
 public class DamageSourceCreator extends DamageSource
 {
-   protected DamageSourceCreator(String par1Str)
+   protected DamageSourceCreator(String damageType)
    {
-      super(par1Str);
+      super(damageType);
    }
 
    public static DamageSource createDamageSource(String unlocalized)

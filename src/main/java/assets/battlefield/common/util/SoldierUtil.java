@@ -64,7 +64,7 @@ public class SoldierUtil
     * reaching range on each axis. EAST targets WEST soldiers and players whose capability flag is
     * unset. WEST targets only EAST soldiers. Any other side gets null.
     */
-   public static EntityLivingBase getClosestEnemy(EntitySoldier soldier, float range)
+   public static EntityLivingBase getEnemyInRange(EntitySoldier soldier, float range)
    {
       for (Object o : soldier.field_70170_p.func_72839_b(soldier, AxisAlignedBB.func_72330_a(soldier.field_70165_t - range, soldier.field_70163_u - range, soldier.field_70161_v - range, soldier.field_70165_t + range, soldier.field_70163_u + range, soldier.field_70161_v + range)))
       {

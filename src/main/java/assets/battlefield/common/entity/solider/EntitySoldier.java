@@ -42,7 +42,7 @@ public class EntitySoldier extends EntityMob implements IRangedAttackMob
 	private boolean holdGun = false;
 	private boolean female = false;
 	private int fireDelay = 0;
-	private int timeSinceLastGrenade = 0;
+	private int grenadeCooldown = 0;
 	private PathEntity entityPath;
 
 	public EntitySoldier(World world)
@@ -122,11 +122,11 @@ public class EntitySoldier extends EntityMob implements IRangedAttackMob
 
 		if (this.fireDelay > 0)
 			this.fireDelay--;
-		if (this.timeSinceLastGrenade > 0)
-			this.timeSinceLastGrenade--;
+		if (this.grenadeCooldown > 0)
+			this.grenadeCooldown--;
 
 		// holdGun tracks whether an enemy is in range, and isSearchingForPlayer reports it.
-		final EntityLivingBase target = SoldierUtil.getClosestEnemy(this, 30F);
+		final EntityLivingBase target = SoldierUtil.getEnemyInRange(this, 30F);
 		if (target != null)
 		{
 			this.holdGun = true;
@@ -151,28 +151,28 @@ public class EntitySoldier extends EntityMob implements IRangedAttackMob
 				{
 					if (this.func_70661_as().func_75500_f())
 					{
-						this.func_70661_as().func_75497_a(target, 0.10000000149011612D);
+						this.func_70661_as().func_75497_a(target, 0.1F);
 						// A grenade has a 1 in 100 chance per such tick, and only if the
 						// soldiersThrowGrenades game rule is on.
-						if (this.timeSinceLastGrenade <= 0
+						if (this.grenadeCooldown <= 0
 								&& this.field_70170_p.field_73012_v.nextInt(100) == 0
 								&& this.field_70170_p.func_82736_K().func_82766_b(
 										"soldiersThrowGrenades"))
 						{
 							final EntityGrenade grenade = new EntityGrenade(this.field_70170_p, this).setSoldier();
-							final double d0 = target.field_70165_t - this.field_70165_t;
-							final double d1 = target.field_70163_u + target.func_70047_e() - 1.100000023841858D
+							final double dx = target.field_70165_t - this.field_70165_t;
+							final double dy = target.field_70163_u + target.func_70047_e() - 1.1F
 									- grenade.field_70163_u;
-							final double d2 = target.field_70161_v - this.field_70161_v;
+							final double dz = target.field_70161_v - this.field_70161_v;
 							// The arc adds a fifth of the horizontal distance to the upward aim: a
 							// target 10 blocks away gets 2 added.
-							final float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
-							grenade.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
+							final float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+							grenade.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 
 							if (!this.field_70170_p.field_72995_K)
 								this.field_70170_p.func_72838_d(grenade);
 							// The next grenade waits between 100 and 1099.
-							this.timeSinceLastGrenade = 100 + this.field_70170_p.field_73012_v.nextInt(1000);
+							this.grenadeCooldown = 100 + this.field_70170_p.field_73012_v.nextInt(1000);
 						}
 					}
 				}
@@ -305,11 +305,11 @@ public class EntitySoldier extends EntityMob implements IRangedAttackMob
 				final EntityDefaultBullet theBullet = new EntityDefaultBullet(world, this);
 				theBullet.gun = gun;
 
-				final double d0 = target.field_70165_t - this.field_70165_t;
-				final double d1 = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - theBullet.field_70163_u;
-				final double d2 = target.field_70161_v - this.field_70161_v;
-				final float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
-				theBullet.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
+				final double dx = target.field_70165_t - this.field_70165_t;
+				final double dy = target.field_70163_u + target.func_70047_e() - 1.1F - theBullet.field_70163_u;
+				final double dz = target.field_70161_v - this.field_70161_v;
+				final float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+				theBullet.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 
 				world.func_72838_d(theBullet);
 			}
