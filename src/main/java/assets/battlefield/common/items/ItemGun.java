@@ -93,12 +93,20 @@ public abstract class ItemGun extends Item
     {
         if (world.field_72995_K || (!player.field_71075_bZ.field_75098_d && !hasAmmo(stack)))
             return;
+        shoot(player, stack, world);
+    }
+
+    /** Plays the fire sound (half as loud with a silencer), fires, recoils and takes a round. */
+    protected void shoot(EntityPlayer player, ItemStack stack, World world)
+    {
         boolean silencerAttached = hasAttachment(stack, Battlefield.content().silencer.getName());
         String sound = silencerAttached ? getSilencedSound() : getFireSound();
         if (sound != null)
             world.func_72956_a(player, sound, silencerAttached ? 0.5F : 1.0F, 1.0F);
         onGunFired(stack, world, player);
         performRecoilAnimation(stack, player);
+        // A stack without tag data gets a new compound, which is set on the stack after
+        // consumeAmmo has used it.
         NBTTagCompound nbt = stack.field_77990_d != null ? stack.field_77990_d : new NBTTagCompound();
         consumeAmmo(player, nbt);
         stack.field_77990_d = nbt;

@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 @Deprecated
@@ -27,19 +26,8 @@ public abstract class ItemPistolOld extends ItemGun{
 	@Override
 	public void fireGun(EntityPlayer player, ItemStack stack, World world){
 		// Sound, firing, recoil and ammo handling all run only when field_72995_K is false.
-		if(!world.field_72995_K){
-			boolean silencerAttached = hasAttachment(stack, Battlefield.content().silencer.getName());
-			String sound = (silencerAttached) ? getSilencedSound() : getFireSound();
-			if(sound != null)
-				world.func_72956_a(player, sound, silencerAttached ? 0.5F : 1.0F, 1.0F);
-			onGunFired(stack, world, player);
-			performRecoilAnimation(stack, player);
-			// A stack without tag data gets a new compound, which is set on the stack after
-			// consumeAmmo has used it.
-			NBTTagCompound nbt = stack.field_77990_d != null ? stack.field_77990_d : new NBTTagCompound();
-			consumeAmmo(player, nbt);
-			stack.field_77990_d = nbt;
-		}
+		if(!world.field_72995_K)
+			shoot(player, stack, world);
 	}
 
 	/**
